@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: only the members this app calls.
+package gnu.mapping;
+
+/** A value of the wrong type was passed to a procedure. */
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("Argument " + argument + " to " + procedure + " has the wrong type: " + value
+                + (value == null ? "" : " (" + value.getClass().getName() + ")"), cause);
+    }
+}
