@@ -21,22 +21,4 @@ public class Pair extends LList {
     public Object getCdr() {
         return cdr;
     }
-
-    /** Scheme-like: (a b c), or (a b . c) when the list does not end in Empty. */
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair pair) {
-            if (text.length() > 1) {
-                text.append(' ');
-            }
-            text.append(pair.car);
-            rest = pair.cdr;
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }

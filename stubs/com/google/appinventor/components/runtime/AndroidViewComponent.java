@@ -16,9 +16,14 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
+    /** The form that the component is on; a container hands it to its own components. */
+    public Form $form() {
+        return container.$form();
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        return $form();
     }
 
     public void BackgroundColor(int argb) {
@@ -33,7 +38,7 @@ public abstract class AndroidViewComponent implements Component {
         this.width = width;
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         if (params != null) {
-            int screenWidth = container.$form().getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = $form().getResources().getDisplayMetrics().widthPixels;
             params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                     : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                     : width <= -1000 ? screenWidth * (-1000 - width) / 100 : width;

@@ -22,11 +22,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         // Automatic size until the component is given a Width.
         layout.addView(component.getView(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

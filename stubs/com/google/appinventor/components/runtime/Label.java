@@ -2,45 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.util.TextViewUtil;
-
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-    private int typeface;
-    private boolean bold;
-    private boolean italic;
-
+public class Label extends TextViewComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontBold(boolean bold) {
-        this.bold = bold;
-        TextViewUtil.setFont(view, typeface, bold, italic);
+        super(container, new TextView(container.$form()));
     }
 
     public void FontItalic(boolean italic) {
-        this.italic = italic;
-        TextViewUtil.setFont(view, typeface, bold, italic);
-    }
-
-    public void FontTypeface(int typeface) {
-        this.typeface = typeface;
-        TextViewUtil.setFont(view, typeface, bold, italic);
+        setItalic(italic);
     }
 
     /** In sp. */

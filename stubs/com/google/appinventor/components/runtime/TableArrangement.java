@@ -25,11 +25,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         return layout;
     }
 
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
     /** The component shows once its cell is set. */
     @Override
     public void $add(AndroidViewComponent component) {

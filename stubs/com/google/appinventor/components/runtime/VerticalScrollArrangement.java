@@ -27,11 +27,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         // Automatic size until the component is given a Width.
         layout.addView(component.getView(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
