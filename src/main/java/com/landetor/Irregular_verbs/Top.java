@@ -497,7 +497,7 @@ public class Top extends Form implements Runnable {
                   Lit140 = (SimpleSymbol) new SimpleSymbol("Etiqueta16").readResolve();
                   Lit139 = new FString("com.google.appinventor.components.runtime.Label");
                   Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-                  Lit137 = IntNum.make(-1024);
+                  Lit137 = IntNum.make(-2);
                   Lit136 = IntNum.make(9);
                   Lit135 = IntNum.make(new int[] {-3285959, 0});
                   Lit134 = (SimpleSymbol) new SimpleSymbol("Etiqueta15").readResolve();
@@ -1306,7 +1306,7 @@ public class Top extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit104, Lit83, Lit84, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit39, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit104, Lit87, Lit105, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "do                    did                 done               decir", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "do                    did                 done               hacer", Lit7);
             return runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit32, Lit5);
       }
 
@@ -1315,7 +1315,7 @@ public class Top extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit104, Lit83, Lit84, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit39, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit104, Lit87, Lit105, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "do                    did                 done               decir", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "do                    did                 done               hacer", Lit7);
             return runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit32, Lit5);
       }
 
@@ -1452,8 +1452,8 @@ public class Top extends Form implements Runnable {
       }
 
       /**
-       * Etiqueta15 is row 9, with the odd-row background and its own width Lit137 in place of
-       * Lit32. lambda45 repeats it.
+       * Etiqueta15 is row 9, with the odd-row background and its width Lit137, which fills the
+       * table as Lit32 does for the other rows. lambda45 repeats it.
        */
       static Object lambda44() throws Throwable
       {

@@ -56,13 +56,17 @@ public class ScreensTest {
         Top top = Robolectric.buildActivity(Top.class).setup().get();
         assertEquals(Arrays.asList("Menú", "Abc...", "List"), Views.textsShown(top).subList(0, 3));
 
-        // Only column 0 of the table's one column shows: the heading, then a verb a row.
-        String[] rows = {"INFINITIVE        PAST SIMPLE   PAST PART.", "have", "do", "go", "make", "come", "say", "get", "see", "give", "leave"};
+        // Only column 0 of the table's one column shows: the heading, then a verb a row, each on
+        // one line.
+        String[] rows = {"INFINITIVE PAST SIMPLE PAST PART.", "have had had tener", "do did done hacer", "go went gone ir",
+            "make made made hacer", "come came come venir", "say said said decir", "get got got/gotten conseguir",
+            "see saw seen ver", "give gave given dar", "leave left left dejar"};
         ViewGroup table = (ViewGroup) top.DisposiciónTabular1.getView();
         assertEquals(rows.length, table.getChildCount());
         for (int row = 0; row < rows.length; row++) {
             TextView cell = (TextView) table.getChildAt(row);
-            assertTrue(cell.getText().toString().startsWith(rows[row]));
+            assertEquals(rows[row], cell.getText().toString().trim().replaceAll(" +", " "));
+            assertEquals(rows[row], 1, cell.getLineCount());
             assertEquals(0, cell.getLeft());
             assertTrue(row == 0 ? cell.getTop() == 0 : cell.getTop() > table.getChildAt(row - 1).getTop());
             if (row % 2 == 1) {
