@@ -674,7 +674,7 @@ public class Lista extends Form implements Runnable {
             addToComponents(Lit0, Lit41, Lit35, lambda$Fn4);
         }
         Menu = null;
-        // The second argument is the container symbol, here the horizontal arrangement. The third
+        // The first argument is the container symbol, here the horizontal arrangement. The third
         // is the component's own name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, lambda$Fn5), $result);
