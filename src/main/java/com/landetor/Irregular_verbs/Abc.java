@@ -373,8 +373,7 @@ public class Abc extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -461,7 +460,7 @@ public class Abc extends Form implements Runnable {
                     // A component other than the form always goes to PermissionDenied. For the
                     // form itself, a failure inside its own PermissionNeeded event goes to
                     // processException instead of raising PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -484,7 +483,6 @@ public class Abc extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol any$Mncomponent$Mntype$Mnevent$Mnname = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(any$Mncomponent$Mntype$Mnevent$Mnname);
         // FALSE is the lookup default, meaning no generic handler exists, so nothing runs.
@@ -495,13 +493,11 @@ public class Abc extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
+                boolean isForm = this == component;
                 // Follows the same rule as dispatchEvent. The form's own PermissionNeeded failure
                 // is reported through processException, and everything else goes to
                 // PermissionDenied.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

@@ -1788,15 +1788,7 @@ public class Top extends Form implements Runnable {
       public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
       {
             // The environment is only consulted when it exists and has the symbol bound.
-            int envMissing = form$Mnenvironment == null ? 1 : 0;
-            // Worked values: a null environment gives 1, incremented to 2, and bit 0 is clear, so
-            // the result is false. A present environment gives 0, incremented to 1, so the result
-            // is true.
-            envMissing++;
-            boolean hasEnvironment = (envMissing & 1) != 0;
-            // isBound is consulted only when the environment exists. Otherwise the false value
-            // itself stands for unbound, and default$Mnvalue is returned.
-            return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+            return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
       }
 
       /**
@@ -1903,7 +1895,7 @@ public class Top extends Form implements Runnable {
                               // processException. For example, a button's Click needing a
                               // permission leads to PermissionDenied, while the form's
                               // PermissionNeeded failing leads to processException.
-                              if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                              if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                               } else {
                                     processException(permissionException);
@@ -1935,7 +1927,6 @@ public class Top extends Form implements Runnable {
       @Override
       public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
       {
-            boolean isThisForm = true;
             SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
             Object handler = lookupInFormEnvironment(handler$Mnsymbol);
             if (handler != Boolean.FALSE) {
@@ -1945,12 +1936,9 @@ public class Top extends Form implements Runnable {
                         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
                   } catch (PermissionException permissionException) {
                         permissionException.printStackTrace();
-                        // This follows the same permission rule as dispatchEvent. isThisForm
-                        // starts true and is cleared when the component is not the form itself.
-                        if (this != component) {
-                              isThisForm = false;
-                        }
-                        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                        // This follows the same permission rule as dispatchEvent.
+                        boolean isThisForm = this == component;
+                        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                         } else {
                               processException(permissionException);
