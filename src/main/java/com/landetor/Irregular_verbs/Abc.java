@@ -543,12 +543,11 @@ public class Abc extends Form implements Runnable {
             // Must come before the component pass, because components created directly on the
             // screen look up their container under the symbol Abc.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is not reversed, so delegation is registered newest first. Each
             // element is a (component . event) pair; anything other than a proper list raises
             // WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -578,9 +577,8 @@ public class Abc extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -588,7 +586,6 @@ public class Abc extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container, here always the screen, was bound above.
                     Object containerName = lists.car.apply1(component$Mninfo);
@@ -613,9 +610,8 @@ public class Abc extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -634,16 +630,14 @@ public class Abc extends Form implements Runnable {
                     // per-component settings have been applied.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE slot means the component has no settings to apply, so it is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -653,7 +647,7 @@ public class Abc extends Form implements Runnable {
                 Pair callPair;
                 // This runs only after every component has had its settings applied, so no
                 // component is initialised while another is still unconfigured.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -661,11 +655,8 @@ public class Abc extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // Returns here so the catch below handles only failures from the creation passes.
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }

@@ -1987,13 +1987,12 @@ public class Top extends Form implements Runnable {
                   // Vertical_Scroll_Arrangement2, AdMob_Banner2, Imagen2 and AdMob_Interstitial1
                   // all name Top as their container and look it up by that symbol.
                   addToFormEnvironment(Lit0, this);
-                  LList events = events$Mnto$Mnregister;
                   Pair eventPair;
                   // Events are registered in the order the list holds them, which is the reverse
                   // of the addToEvents calls, because that list is built by prepending and is not
                   // reversed. For this form the order is List Click, Abc Click, Menu1 Click, then
                   // Top Initialize.
-                  for (Object temp = events; temp != LList.Empty; temp = eventPair.getCdr()) {
+                  for (Object temp = events$Mnto$Mnregister; temp != LList.Empty; temp = eventPair.getCdr()) {
                         try {
                               eventPair = (Pair) temp;
                         } catch (ClassCastException classCastException) {
@@ -2030,9 +2029,8 @@ public class Top extends Form implements Runnable {
                               }
                               misc.force(thunkPair.getCar());
                         }
-                        LList component$Mndescriptors = components;
                         Pair descriptorPair;
-                        for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = descriptorPair.getCdr()) {
+                        for (Object temp = components; temp != LList.Empty; temp = descriptorPair.getCdr()) {
                               try {
                                     descriptorPair = (Pair) temp;
                               } catch (ClassCastException classCastException) {
@@ -2043,7 +2041,6 @@ public class Top extends Form implements Runnable {
                               // car is the container, cadr the type, caddr the name and cadddr the
                               // init thunk.
                               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                              lists.cadddr.apply1(component$Mninfo);
                               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                               Object containerName = lists.car.apply1(component$Mninfo);
                               Symbol containerSymbol;
@@ -2081,9 +2078,8 @@ public class Top extends Form implements Runnable {
                         }
                         // Global variables are set in the order they were queued. This happens
                         // after every component exists and before any property thunk runs.
-                        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                         Pair varPair;
-                        for (Object temp = var$Mnval$Mnpairs; temp != LList.Empty; temp = varPair.getCdr()) {
+                        for (Object temp = lists.reverse(global$Mnvars$Mnto$Mncreate); temp != LList.Empty; temp = varPair.getCdr()) {
                               try {
                                     varPair = (Pair) temp;
                               } catch (ClassCastException classCastException) {
@@ -2103,19 +2099,17 @@ public class Top extends Form implements Runnable {
                               // environment.
                               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                         }
-                        component$Mndescriptors = components;
                         Pair initPair;
                         // Second pass over the same ordered descriptors. Property thunks run only
                         // after every component has been created and every global variable set, so
                         // a thunk may refer to any component.
-                        for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = initPair.getCdr()) {
+                        for (Object temp = components; temp != LList.Empty; temp = initPair.getCdr()) {
                               try {
                                     initPair = (Pair) temp;
                               } catch (ClassCastException classCastException) {
                                     throw new WrongType(classCastException, "arg0", -2, temp);
                               }
                               Object component$Mninfo = initPair.getCar();
-                              lists.caddr.apply1(component$Mninfo);
                               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                               // A descriptor whose init thunk is Boolean.FALSE is skipped. Every
                               // descriptor queued by run carries a ModuleMethod here.
@@ -2126,7 +2120,7 @@ public class Top extends Form implements Runnable {
                         Pair initializePair;
                         // Third pass. Initialize is called for each component in declaration
                         // order, and only after the property thunks of all components have run.
-                        for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = initializePair.getCdr()) {
+                        for (Object temp = components; temp != LList.Empty; temp = initializePair.getCdr()) {
                               try {
                                     initializePair = (Pair) temp;
                               } catch (ClassCastException classCastException) {
@@ -2134,7 +2128,6 @@ public class Top extends Form implements Runnable {
                               }
                               Object component$Mninfo = initializePair.getCar();
                               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                              lists.cadddr.apply1(component$Mninfo);
                               callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         }
                   } catch (YailRuntimeError runtimeError) {
