@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2144,11 +2143,8 @@ public class Top extends Form implements Runnable {
        */
       public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
       {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                   Pair pair;
                   try {
@@ -2168,7 +2164,7 @@ public class Top extends Form implements Runnable {
                   // appending to keep argument order.
                   list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                   sequence = (CharSequence) appended;
@@ -2191,114 +2187,114 @@ public class Top extends Form implements Runnable {
       public Top()
       {
             ModuleInfo.register(this);
-            Top$frame $instance = new Top$frame();
+            Top$frame frame = new Top$frame();
             // The frame keeps this form in $main, so the methods it backs act on this instance.
-            $instance.$main = this;
-            this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit198, 4097);
-            this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-            this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit199, 4097);
-            this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit200, 8194);
-            this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit201, 8193);
-            this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit202, 4097);
-            this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit203, 8194);
-            this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit204, 8194);
-            this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit205, 16388);
-            this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit206, 8194);
-            this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit207, 4097);
-            this.send$Mnerror = new ModuleMethod($instance, 13, Lit208, 4097);
-            this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-            this.dispatchEvent = new ModuleMethod($instance, 15, Lit209, 16388);
-            this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit210, 16388);
-            this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit211, 8194);
+            frame.$main = this;
+            this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit198, 4097);
+            this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+            this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit199, 4097);
+            this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit200, 8194);
+            this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit201, 8193);
+            this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit202, 4097);
+            this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit203, 8194);
+            this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit204, 8194);
+            this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit205, 16388);
+            this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit206, 8194);
+            this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit207, 4097);
+            this.send$Mnerror = new ModuleMethod(frame, 13, Lit208, 4097);
+            this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+            this.dispatchEvent = new ModuleMethod(frame, 15, Lit209, 16388);
+            this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit210, 16388);
+            this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit211, 8194);
             // The null-value method carries a source-location property. It is stored in the static
             // nullValueThunk, which $define queues under *the-null-value*.
-            ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
+            ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
             nullValueMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
             nullValueThunk = nullValueMethod;
-            this.$define = new ModuleMethod($instance, 19, "$define", 0);
-            formPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
-            this.Top$Initialize = new ModuleMethod($instance, 21, Lit25, 0);
-            disposicionHorizontal3Init = new ModuleMethod($instance, 22, null, 0);
-            disposicionHorizontal3InitCompiled = new ModuleMethod($instance, 23, null, 0);
-            menu1Init = new ModuleMethod($instance, 24, null, 0);
-            menu1InitCompiled = new ModuleMethod($instance, 25, null, 0);
-            this.Menu1$Click = new ModuleMethod($instance, 26, Lit45, 0);
-            etiqueta1Init = new ModuleMethod($instance, 27, null, 0);
-            etiqueta1InitCompiled = new ModuleMethod($instance, 28, null, 0);
-            abcInit = new ModuleMethod($instance, 29, null, 0);
-            abcInitCompiled = new ModuleMethod($instance, 30, null, 0);
-            this.Abc$Click = new ModuleMethod($instance, 31, Lit57, 0);
-            etiqueta2Init = new ModuleMethod($instance, 32, null, 0);
-            etiqueta2InitCompiled = new ModuleMethod($instance, 33, null, 0);
-            listInit = new ModuleMethod($instance, 34, null, 0);
-            listInitCompiled = new ModuleMethod($instance, 35, null, 0);
-            this.List$Click = new ModuleMethod($instance, 36, Lit67, 0);
-            admobBanner1Init = new ModuleMethod($instance, 37, null, 0);
-            admobBanner1InitCompiled = new ModuleMethod($instance, 38, null, 0);
-            verticalScrollArrangement1Init = new ModuleMethod($instance, 39, null, 0);
-            verticalScrollArrangement1InitCompiled = new ModuleMethod($instance, 40, null, 0);
-            disposicionTabular1Init = new ModuleMethod($instance, 41, null, 0);
-            disposicionTabular1InitCompiled = new ModuleMethod($instance, 42, null, 0);
-            etiqueta3Init = new ModuleMethod($instance, 43, null, 0);
-            etiqueta3InitCompiled = new ModuleMethod($instance, 44, null, 0);
-            etiqueta4Init = new ModuleMethod($instance, 45, null, 0);
-            etiqueta4InitCompiled = new ModuleMethod($instance, 46, null, 0);
-            etiqueta6Init = new ModuleMethod($instance, 47, null, 0);
-            etiqueta6InitCompiled = new ModuleMethod($instance, 48, null, 0);
-            etiqueta7Init = new ModuleMethod($instance, 49, null, 0);
-            etiqueta7InitCompiled = new ModuleMethod($instance, 50, null, 0);
-            etiqueta8Init = new ModuleMethod($instance, 51, null, 0);
-            etiqueta8InitCompiled = new ModuleMethod($instance, 52, null, 0);
-            etiqueta9Init = new ModuleMethod($instance, 53, null, 0);
-            etiqueta9InitCompiled = new ModuleMethod($instance, 54, null, 0);
-            etiqueta10Init = new ModuleMethod($instance, 55, null, 0);
-            etiqueta10InitCompiled = new ModuleMethod($instance, 56, null, 0);
-            etiqueta11Init = new ModuleMethod($instance, 57, null, 0);
-            etiqueta11InitCompiled = new ModuleMethod($instance, 58, null, 0);
-            etiqueta12Init = new ModuleMethod($instance, 59, null, 0);
-            etiqueta12InitCompiled = new ModuleMethod($instance, 60, null, 0);
-            etiqueta13Init = new ModuleMethod($instance, 61, null, 0);
-            etiqueta13InitCompiled = new ModuleMethod($instance, 62, null, 0);
-            etiqueta14Init = new ModuleMethod($instance, 63, null, 0);
-            etiqueta14InitCompiled = new ModuleMethod($instance, 64, null, 0);
-            etiqueta15Init = new ModuleMethod($instance, 65, null, 0);
-            etiqueta15InitCompiled = new ModuleMethod($instance, 66, null, 0);
-            etiqueta16Init = new ModuleMethod($instance, 67, null, 0);
-            etiqueta16InitCompiled = new ModuleMethod($instance, 68, null, 0);
-            admobBanner3Init = new ModuleMethod($instance, 69, null, 0);
-            admobBanner3InitCompiled = new ModuleMethod($instance, 70, null, 0);
-            verticalScrollArrangement2Init = new ModuleMethod($instance, 71, null, 0);
-            verticalScrollArrangement2InitCompiled = new ModuleMethod($instance, 72, null, 0);
-            etiqueta17Init = new ModuleMethod($instance, 73, null, 0);
-            etiqueta17InitCompiled = new ModuleMethod($instance, 74, null, 0);
-            etiqueta19Init = new ModuleMethod($instance, 75, null, 0);
-            etiqueta19InitCompiled = new ModuleMethod($instance, 76, null, 0);
-            etiqueta20Init = new ModuleMethod($instance, 77, null, 0);
-            etiqueta20InitCompiled = new ModuleMethod($instance, 78, null, 0);
-            etiqueta21Init = new ModuleMethod($instance, 79, null, 0);
-            etiqueta21InitCompiled = new ModuleMethod($instance, 80, null, 0);
-            etiqueta22Init = new ModuleMethod($instance, 81, null, 0);
-            etiqueta22InitCompiled = new ModuleMethod($instance, 82, null, 0);
-            etiqueta23Init = new ModuleMethod($instance, 83, null, 0);
-            etiqueta23InitCompiled = new ModuleMethod($instance, 84, null, 0);
-            etiqueta24Init = new ModuleMethod($instance, 85, null, 0);
-            etiqueta24InitCompiled = new ModuleMethod($instance, 86, null, 0);
-            etiqueta25Init = new ModuleMethod($instance, 87, null, 0);
-            etiqueta25InitCompiled = new ModuleMethod($instance, 88, null, 0);
-            etiqueta26Init = new ModuleMethod($instance, 89, null, 0);
-            etiqueta26InitCompiled = new ModuleMethod($instance, 90, null, 0);
-            etiqueta27Init = new ModuleMethod($instance, 91, null, 0);
-            etiqueta27InitCompiled = new ModuleMethod($instance, 92, null, 0);
-            etiqueta28Init = new ModuleMethod($instance, 93, null, 0);
-            etiqueta28InitCompiled = new ModuleMethod($instance, 94, null, 0);
-            etiqueta29Init = new ModuleMethod($instance, 95, null, 0);
-            etiqueta29InitCompiled = new ModuleMethod($instance, 96, null, 0);
-            admobBanner2Init = new ModuleMethod($instance, 97, null, 0);
-            admobBanner2InitCompiled = new ModuleMethod($instance, 98, null, 0);
-            imagen2Init = new ModuleMethod($instance, 99, null, 0);
-            imagen2InitCompiled = new ModuleMethod($instance, 100, null, 0);
-            admobInterstitial1Init = new ModuleMethod($instance, 101, null, 0);
-            admobInterstitial1InitCompiled = new ModuleMethod($instance, 102, null, 0);
+            this.$define = new ModuleMethod(frame, 19, "$define", 0);
+            formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+            this.Top$Initialize = new ModuleMethod(frame, 21, Lit25, 0);
+            disposicionHorizontal3Init = new ModuleMethod(frame, 22, null, 0);
+            disposicionHorizontal3InitCompiled = new ModuleMethod(frame, 23, null, 0);
+            menu1Init = new ModuleMethod(frame, 24, null, 0);
+            menu1InitCompiled = new ModuleMethod(frame, 25, null, 0);
+            this.Menu1$Click = new ModuleMethod(frame, 26, Lit45, 0);
+            etiqueta1Init = new ModuleMethod(frame, 27, null, 0);
+            etiqueta1InitCompiled = new ModuleMethod(frame, 28, null, 0);
+            abcInit = new ModuleMethod(frame, 29, null, 0);
+            abcInitCompiled = new ModuleMethod(frame, 30, null, 0);
+            this.Abc$Click = new ModuleMethod(frame, 31, Lit57, 0);
+            etiqueta2Init = new ModuleMethod(frame, 32, null, 0);
+            etiqueta2InitCompiled = new ModuleMethod(frame, 33, null, 0);
+            listInit = new ModuleMethod(frame, 34, null, 0);
+            listInitCompiled = new ModuleMethod(frame, 35, null, 0);
+            this.List$Click = new ModuleMethod(frame, 36, Lit67, 0);
+            admobBanner1Init = new ModuleMethod(frame, 37, null, 0);
+            admobBanner1InitCompiled = new ModuleMethod(frame, 38, null, 0);
+            verticalScrollArrangement1Init = new ModuleMethod(frame, 39, null, 0);
+            verticalScrollArrangement1InitCompiled = new ModuleMethod(frame, 40, null, 0);
+            disposicionTabular1Init = new ModuleMethod(frame, 41, null, 0);
+            disposicionTabular1InitCompiled = new ModuleMethod(frame, 42, null, 0);
+            etiqueta3Init = new ModuleMethod(frame, 43, null, 0);
+            etiqueta3InitCompiled = new ModuleMethod(frame, 44, null, 0);
+            etiqueta4Init = new ModuleMethod(frame, 45, null, 0);
+            etiqueta4InitCompiled = new ModuleMethod(frame, 46, null, 0);
+            etiqueta6Init = new ModuleMethod(frame, 47, null, 0);
+            etiqueta6InitCompiled = new ModuleMethod(frame, 48, null, 0);
+            etiqueta7Init = new ModuleMethod(frame, 49, null, 0);
+            etiqueta7InitCompiled = new ModuleMethod(frame, 50, null, 0);
+            etiqueta8Init = new ModuleMethod(frame, 51, null, 0);
+            etiqueta8InitCompiled = new ModuleMethod(frame, 52, null, 0);
+            etiqueta9Init = new ModuleMethod(frame, 53, null, 0);
+            etiqueta9InitCompiled = new ModuleMethod(frame, 54, null, 0);
+            etiqueta10Init = new ModuleMethod(frame, 55, null, 0);
+            etiqueta10InitCompiled = new ModuleMethod(frame, 56, null, 0);
+            etiqueta11Init = new ModuleMethod(frame, 57, null, 0);
+            etiqueta11InitCompiled = new ModuleMethod(frame, 58, null, 0);
+            etiqueta12Init = new ModuleMethod(frame, 59, null, 0);
+            etiqueta12InitCompiled = new ModuleMethod(frame, 60, null, 0);
+            etiqueta13Init = new ModuleMethod(frame, 61, null, 0);
+            etiqueta13InitCompiled = new ModuleMethod(frame, 62, null, 0);
+            etiqueta14Init = new ModuleMethod(frame, 63, null, 0);
+            etiqueta14InitCompiled = new ModuleMethod(frame, 64, null, 0);
+            etiqueta15Init = new ModuleMethod(frame, 65, null, 0);
+            etiqueta15InitCompiled = new ModuleMethod(frame, 66, null, 0);
+            etiqueta16Init = new ModuleMethod(frame, 67, null, 0);
+            etiqueta16InitCompiled = new ModuleMethod(frame, 68, null, 0);
+            admobBanner3Init = new ModuleMethod(frame, 69, null, 0);
+            admobBanner3InitCompiled = new ModuleMethod(frame, 70, null, 0);
+            verticalScrollArrangement2Init = new ModuleMethod(frame, 71, null, 0);
+            verticalScrollArrangement2InitCompiled = new ModuleMethod(frame, 72, null, 0);
+            etiqueta17Init = new ModuleMethod(frame, 73, null, 0);
+            etiqueta17InitCompiled = new ModuleMethod(frame, 74, null, 0);
+            etiqueta19Init = new ModuleMethod(frame, 75, null, 0);
+            etiqueta19InitCompiled = new ModuleMethod(frame, 76, null, 0);
+            etiqueta20Init = new ModuleMethod(frame, 77, null, 0);
+            etiqueta20InitCompiled = new ModuleMethod(frame, 78, null, 0);
+            etiqueta21Init = new ModuleMethod(frame, 79, null, 0);
+            etiqueta21InitCompiled = new ModuleMethod(frame, 80, null, 0);
+            etiqueta22Init = new ModuleMethod(frame, 81, null, 0);
+            etiqueta22InitCompiled = new ModuleMethod(frame, 82, null, 0);
+            etiqueta23Init = new ModuleMethod(frame, 83, null, 0);
+            etiqueta23InitCompiled = new ModuleMethod(frame, 84, null, 0);
+            etiqueta24Init = new ModuleMethod(frame, 85, null, 0);
+            etiqueta24InitCompiled = new ModuleMethod(frame, 86, null, 0);
+            etiqueta25Init = new ModuleMethod(frame, 87, null, 0);
+            etiqueta25InitCompiled = new ModuleMethod(frame, 88, null, 0);
+            etiqueta26Init = new ModuleMethod(frame, 89, null, 0);
+            etiqueta26InitCompiled = new ModuleMethod(frame, 90, null, 0);
+            etiqueta27Init = new ModuleMethod(frame, 91, null, 0);
+            etiqueta27InitCompiled = new ModuleMethod(frame, 92, null, 0);
+            etiqueta28Init = new ModuleMethod(frame, 93, null, 0);
+            etiqueta28InitCompiled = new ModuleMethod(frame, 94, null, 0);
+            etiqueta29Init = new ModuleMethod(frame, 95, null, 0);
+            etiqueta29InitCompiled = new ModuleMethod(frame, 96, null, 0);
+            admobBanner2Init = new ModuleMethod(frame, 97, null, 0);
+            admobBanner2InitCompiled = new ModuleMethod(frame, 98, null, 0);
+            imagen2Init = new ModuleMethod(frame, 99, null, 0);
+            imagen2InitCompiled = new ModuleMethod(frame, 100, null, 0);
+            admobInterstitial1Init = new ModuleMethod(frame, 101, null, 0);
+            admobInterstitial1InitCompiled = new ModuleMethod(frame, 102, null, 0);
       }
 
       /**
@@ -2322,10 +2318,10 @@ public class Top extends Form implements Runnable {
             try {
                   run($ctx);
                   throwable = null;
-            } catch (Throwable proxyThrowable) {
+            } catch (Throwable thrown) {
                   // A throwable from run(ctx) is not rethrown here. It is passed to
                   // ModuleBody.runCleanup together with the saved consumer.
-                  throwable = proxyThrowable;
+                  throwable = thrown;
             }
             ModuleBody.runCleanup($ctx, throwable, $result);
       }
