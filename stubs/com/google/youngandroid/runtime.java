@@ -117,17 +117,16 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** A component object, or the symbol of its name in the current form's environment. */
     private static Object component(Object component) {
-        return component instanceof Symbol ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component) : component;
+        return component instanceof Symbol name ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment(name) : component;
     }
 
     /** The value as the type wants it, converted to the parameter's class; null if it can't be. */
     private static Object coerce(Object value, Object type, Class<?> parameter) {
         switch (type.toString()) {
             case "number":
-                if (!(value instanceof Number)) {
+                if (!(value instanceof Number number)) {
                     return null;
                 }
-                Number number = (Number) value;
                 if (parameter == int.class) {
                     return number.intValue();
                 } else if (parameter == float.class) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.InputStream;
 import java.util.Arrays;
 
-/** One test a job: each screen started as Android starts it, read, and clicked. */
+/** Each screen started as Android starts it, read, and clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Test
