@@ -37,7 +37,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class EventRulesTest {
     /** A screen that has its own copy of the dispatch code, and the name of its Menú button. */
-    private static final List<Object[]> SCREENS = Arrays.asList(new Object[] {Lista.class, "Menu"}, new Object[] {Top.class, "Menu1"});
+    private record Screen(Class<? extends Form> type, String menu) {
+    }
+
+    private static final List<Screen> SCREENS = Arrays.asList(new Screen(Lista.class, "Menu"), new Screen(Top.class, "Menu1"));
 
     /** A handler that keeps the arguments of each call. */
     private static final class Recorder extends Procedure {
@@ -63,20 +66,20 @@ public class EventRulesTest {
         return misc.string$To$Symbol(name);
     }
 
-    private static Form start(Object[] screen) {
+    private static Form start(Screen screen) {
         ShadowAlertDialog.reset();
-        return Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Form.class)).setup().get();
+        return Robolectric.buildActivity(screen.type()).setup().get();
     }
 
-    private static Button menu(Form form, Object[] screen) {
-        return (Button) form.lookupInFormEnvironment(symbol((String) screen[1]));
+    private static Button menu(Form form, Screen screen) {
+        return (Button) form.lookupInFormEnvironment(symbol(screen.menu()));
     }
 
     @Test
     public void aHandlerRunsOnlyForTheComponentBoundUnderItsName() {
-        for (Object[] screen : SCREENS) {
+        for (Screen screen : SCREENS) {
             Form form = start(screen);
-            String name = (String) screen[1];
+            String name = screen.menu();
             Button menu = menu(form, screen);
             Recorder handler = new Recorder();
             form.addToFormEnvironment(symbol(name + "$Click"), handler);
@@ -99,9 +102,9 @@ public class EventRulesTest {
 
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheScreen() {
-        for (Object[] screen : SCREENS) {
+        for (Screen screen : SCREENS) {
             Form form = start(screen);
-            Symbol click = symbol(screen[1] + "$Click");
+            Symbol click = symbol(screen.menu() + "$Click");
             form.addToFormEnvironment(click, failing(new IllegalStateException("boom")));
             assertFalse(EventDispatcher.dispatchEvent(menu(form, screen), "Click"));
             assertAlert("boom", "Runtime Error");
@@ -117,14 +120,14 @@ public class EventRulesTest {
 
     @Test
     public void aPermissionFailureRaisesPermissionDeniedOnTheFormButNotFromItsOwnPermissionNeeded() {
-        for (Object[] screen : SCREENS) {
+        for (Screen screen : SCREENS) {
             Form form = start(screen);
             String formName = form.getClass().getSimpleName();
             Button menu = menu(form, screen);
             Recorder denied = new Recorder();
             form.addToFormEnvironment(symbol(formName + "$PermissionDenied"), denied);
             EventDispatcher.registerEventForDelegation(form, formName, "PermissionDenied");
-            form.addToFormEnvironment(symbol(screen[1] + "$Click"), failing(new PermissionException("android.permission.CAMERA")));
+            form.addToFormEnvironment(symbol(screen.menu() + "$Click"), failing(new PermissionException("android.permission.CAMERA")));
             menu.getView().performClick();
             assertEquals(Arrays.asList(Arrays.asList(menu, "Click", "android.permission.CAMERA")), denied.calls);
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -139,7 +142,7 @@ public class EventRulesTest {
 
     @Test
     public void aGenericHandlerGetsTheComponentAndWhetherNoOtherHandlerTookTheEvent() {
-        for (Object[] screen : SCREENS) {
+        for (Screen screen : SCREENS) {
             Form form = start(screen);
             Button menu = menu(form, screen);
             form.dispatchGenericEvent(menu, "Click", true, new Object[0]);
